@@ -1,0 +1,15 @@
+package com.zenmedor.game;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void startReadsManifestIntoConfig() {
+        assertEquals("test", Config.channel);
+    }
+}
